@@ -1,0 +1,9 @@
+// Stand-in for App Inventor's ComponentContainer: the screen or arrangement a component is made
+// in; visible components add their view to it.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+    Form $form();
+
+    void $add(AndroidViewComponent<?> component);
+}
