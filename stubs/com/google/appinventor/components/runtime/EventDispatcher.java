@@ -24,6 +24,13 @@ public class EventDispatcher {
         }
     }
 
+    /** Forgets a screen that is gone, so it takes no more events and is not kept alive. */
+    public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        for (Set<Map.Entry<HandlesEventDispatching, String>> registered : REGISTRY.values()) {
+            registered.removeIf(entry -> entry.getKey() == delegate);
+        }
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

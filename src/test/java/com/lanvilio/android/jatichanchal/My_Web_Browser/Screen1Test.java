@@ -158,6 +158,9 @@ public class Screen1Test {
         assertFalse(shown(screen.SEARCH));
         assertTrue(screen.dispatchEvent(screen.GO, "GO", "Click", new Object[0]));
         assertTrue(shown(screen.SEARCH));
+        // A screen that is gone (say, made anew on rotation) takes no more events.
+        Screen1 gone = Robolectric.buildActivity(Screen1.class).setup().destroy().get();
+        assertFalse(EventDispatcher.dispatchEvent(gone.GO, "Click"));
     }
 
     @Test
