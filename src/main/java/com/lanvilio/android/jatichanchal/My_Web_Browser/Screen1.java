@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -486,20 +485,20 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module must run before any runtime.* member is read, including the repl
         // flag.
-        Object obj = require.find("com.google.youngandroid.runtime");
+        Object module = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule;
         try {
-            runtimeModule = (Runnable) obj;
+            runtimeModule = (Runnable) module;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, module);
         }
         runtimeModule.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol. Globals get a separate environment
         // named "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_Screen1));
-        FString makeString = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(makeString == null ? null : makeString.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_Screen1), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         this.Screen1 = null;
         this.form$Mnname$Mnsymbol = SYM_Screen1;
         // The queues are reset on each run, so a second run does not keep entries from the first.
@@ -507,12 +506,12 @@ public class Screen1 extends Form implements Runnable {
         this.components$Mnto$Mncreate = LList.Empty;
         this.global$Mnvars$Mnto$Mncreate = LList.Empty;
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object obj2 = require.find("com.google.youngandroid.runtime");
+        Object module2 = require.find("com.google.youngandroid.runtime");
         Runnable runtimeModule2;
         try {
-            runtimeModule2 = (Runnable) obj2;
+            runtimeModule2 = (Runnable) module2;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, obj2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, module2);
         }
         runtimeModule2.run();
         // In the REPL, the screen properties are set at once and the last result is written to
@@ -1074,23 +1073,21 @@ public class Screen1 extends Form implements Runnable {
      * kept.
      */
     public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object mimetype, Object userAgent, Object contentDisposition, Object contentLength) throws Throwable {
-        Object $url2 = runtime.sanitizeComponentData($url);
+        Object url = runtime.sanitizeComponentData($url);
         runtime.sanitizeComponentData(mimetype);
         runtime.sanitizeComponentData(userAgent);
         runtime.sanitizeComponentData(contentDisposition);
         runtime.sanitizeComponentData(contentLength);
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = SYM_ExtendedWebViewer1;
-        SimpleSymbol simpleSymbol2 = SYM_DownloadFile;
         // Starts as the one-element list (""). chain4 extends it to ("", url, "", "", ""), so the
         // url is the second of the five DownloadFile arguments.
-        Pair list1 = LList.list1("");
-        if ($url2 instanceof Package) {
-            $url2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$url), " is not bound in the current context"), "Unbound Variable");
+        Pair args = LList.list1("");
+        if (url instanceof Package) {
+            url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_$url), " is not bound in the current context"), "Unbound Variable");
         }
-        // Appends the remaining arguments onto list1 in place.
-        LList.chain4(list1, $url2, "", "", "");
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list1, ARG_TYPES_DOWNLOAD);
+        // Appends the remaining arguments onto args in place.
+        LList.chain4(args, url, "", "", "");
+        return runtime.callComponentMethod(SYM_ExtendedWebViewer1, SYM_DownloadFile, args, ARG_TYPES_DOWNLOAD);
     }
 
     static Object admobPropsRepl() throws Throwable {
@@ -1181,8 +1178,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object arg = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
-            RuntimeErrorAlert.alert(this, arg == null ? null : arg.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1402,8 +1399,6 @@ public class Screen1 extends Form implements Runnable {
 
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -1423,7 +1418,7 @@ public class Screen1 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1462,9 +1457,8 @@ public class Screen1 extends Form implements Runnable {
         // The static thunk fields are reassigned every time a Screen1 is constructed, so all
         // instances share the thunks of the most recently built one. This thunk takes no
         // arguments, and $define binds its result as the *the-null-value* global.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8045400679118529147.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8045400679118529147.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 18, SYM_Screen1$Initialize, 0);
