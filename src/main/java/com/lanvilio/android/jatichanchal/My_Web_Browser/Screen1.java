@@ -1255,20 +1255,20 @@ public class Screen1 extends Form implements Runnable {
             // Each entry is a pair (component symbol . event name) built by addToEvents. Entries
             // arrive in reverse order of the addToEvents calls, and each one is registered against
             // this form.
-            Object lst = this.events$Mnto$Mnregister;
-            while (lst != LList.Empty) {
-                Pair arg0;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
                 try {
-                    arg0 = (Pair) lst;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, lst);
+                    pair = (Pair) events;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object obj = arg0.getCar();
-                Object arg = lists.car.apply1(obj);
-                String componentName = arg == null ? null : arg.toString();
-                Object eventName = lists.cdr.apply1(obj);
+                Object event = pair.getCar();
+                Object componentSymbol = lists.car.apply1(event);
+                String componentName = componentSymbol == null ? null : componentSymbol.toString();
+                Object eventName = lists.cdr.apply1(event);
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
-                lst = arg0.getCdr();
+                events = pair.getCdr();
             }
             try {
                 // Prepended like every other global, so after the reverse below it is created
@@ -1276,40 +1276,40 @@ public class Screen1 extends Form implements Runnable {
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
                 // addToGlobalVars prepends, so reversing restores the order of the calls. Each
                 // entry is (name thunk), and the thunk's result becomes the variable's value.
-                Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (lst2 != LList.Empty) {
-                    Pair arg02;
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg02 = (Pair) lst2;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, lst2);
+                        pair = (Pair) globals;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, globals);
                     }
-                    Object obj2 = arg02.getCar();
-                    Object arg1 = lists.car.apply1(obj2);
-                    Object init = lists.cadr.apply1(obj2);
-                    Symbol sym;
+                    Object global = pair.getCar();
+                    Object name = lists.car.apply1(global);
+                    Object init = lists.cadr.apply1(global);
+                    Symbol symbol;
                     try {
-                        sym = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
+                        symbol = (Symbol) name;
+                    } catch (ClassCastException e) {
                         // A global's name must be a Symbol; anything else fails here with
                         // WrongType.
-                        throw new WrongType(e3, "add-to-global-var-environment", 0, arg1);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, name);
                     }
-                    addToGlobalVarEnvironment(sym, Scheme.applyToArgs.apply1(init));
-                    lst2 = arg02.getCdr();
+                    addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(init));
+                    globals = pair.getCdr();
                 }
                 // Deferred screen properties run here, after globals but before any component
                 // exists. Each entry is a Promise and is forced once.
-                Object lst3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (lst3 != LList.Empty) {
-                    Pair arg03;
+                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (afterCreation != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg03 = (Pair) lst3;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "arg0", -2, lst3);
+                        pair = (Pair) afterCreation;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, afterCreation);
                     }
-                    misc.force(arg03.getCar());
-                    lst3 = arg03.getCdr();
+                    misc.force(pair.getCar());
+                    afterCreation = pair.getCdr();
                 }
                 // Reversing restores the order of the addToComponents calls in run(), where every
                 // container is queued before its children. For example, SEARCH comes before
@@ -1317,15 +1317,15 @@ public class Screen1 extends Form implements Runnable {
                 // before its container would get Boolean.FALSE as its container. The same reversed
                 // list drives all three passes.
                 LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-                Object lst4 = componentDescriptors;
-                while (lst4 != LList.Empty) {
-                    Pair arg04;
+                Object toCreate = componentDescriptors;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg04 = (Pair) lst4;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, lst4);
+                        pair = (Pair) toCreate;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toCreate);
                     }
-                    Object component = arg04.getCar();
+                    Object component = pair.getCar();
                     Object component_name = lists.caddr.apply1(component);
                     lists.cadddr.apply1(component);
                     Object component_type = lists.cadr.apply1(component);
@@ -1333,8 +1333,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) container_name;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "lookup-in-form-environment", 0, container_name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the class named by component_type, passing the container object
@@ -1344,53 +1344,53 @@ public class Screen1 extends Form implements Runnable {
                     // symbol, e.g. SYM_GO fills GO. Every component name must therefore match a
                     // field here, and the third pass reads the same field back.
                     SlotSet.set$Mnfield$Ex.apply3(this, component_name, component_object);
-                    Symbol sym2;
+                    Symbol componentSymbol;
                     try {
-                        sym2 = (Symbol) component_name;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, component_name);
+                        componentSymbol = (Symbol) component_name;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component_name);
                     }
-                    addToFormEnvironment(sym2, component_object);
-                    lst4 = arg04.getCdr();
+                    addToFormEnvironment(componentSymbol, component_object);
+                    toCreate = pair.getCdr();
                 }
                 // The second pass applies property thunks only after every component exists.
                 // Boolean.FALSE marks a component with no property thunk, such as Web_Viewer1 or
                 // Label1, and it is skipped.
-                Object lst5 = componentDescriptors;
-                while (lst5 != LList.Empty) {
-                    Pair arg05;
+                Object toSetUp = componentDescriptors;
+                while (toSetUp != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg05 = (Pair) lst5;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, lst5);
+                        pair = (Pair) toSetUp;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toSetUp);
                     }
-                    Object component2 = arg05.getCar();
-                    lists.caddr.apply1(component2);
-                    Object init_thunk = lists.cadddr.apply1(component2);
+                    Object component = pair.getCar();
+                    lists.caddr.apply1(component);
+                    Object init_thunk = lists.cadddr.apply1(component);
                     if (init_thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init_thunk);
                     }
-                    lst5 = arg05.getCdr();
+                    toSetUp = pair.getCdr();
                 }
                 // The third pass initializes the components in creation order, after all their
                 // properties are set.
-                Object lst6 = componentDescriptors;
-                while (lst6 != LList.Empty) {
-                    Pair arg06;
+                Object toInitialize = componentDescriptors;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg06 = (Pair) lst6;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, lst6);
+                        pair = (Pair) toInitialize;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, toInitialize);
                     }
-                    Object component3 = arg06.getCar();
-                    Object arg13 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, arg13));
-                    lst6 = arg06.getCdr();
+                    Object component = pair.getCar();
+                    Object component_name = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, component_name));
+                    toInitialize = pair.getCdr();
                 }
                 return;
-            } catch (YailRuntimeError e10) {
-                processException(e10);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
