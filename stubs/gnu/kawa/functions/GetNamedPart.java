@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class GetNamedPart {
-    private static final Object NO = new Object();
+    private static final Object NOT_CONVERTED = new Object();
 
     public static final Procedure getNamedPart = new Procedure() {
         @Override
@@ -32,7 +32,7 @@ public class GetNamedPart {
             }
             Object[] converted = new Object[args.length];
             int i = 0;
-            while (i < args.length && (converted[i] = convert(args[i], types[i])) != NO) {
+            while (i < args.length && (converted[i] = convert(args[i], types[i])) != NOT_CONVERTED) {
                 i++;
             }
             if (i == args.length) {
@@ -49,11 +49,11 @@ public class GetNamedPart {
 
     private static Object convert(Object arg, Class<?> type) {
         if (type == int.class) {
-            return arg instanceof Number ? ((Number) arg).intValue() : NO;
+            return arg instanceof Number ? ((Number) arg).intValue() : NOT_CONVERTED;
         }
         if (type == boolean.class) {
-            return arg instanceof Boolean ? arg : NO;
+            return arg instanceof Boolean ? arg : NOT_CONVERTED;
         }
-        return arg == null || type.isInstance(arg) ? arg : NO;
+        return arg == null || type.isInstance(arg) ? arg : NOT_CONVERTED;
     }
 }
